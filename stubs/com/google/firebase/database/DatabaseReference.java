@@ -1,5 +1,6 @@
 // Stand-in for Firebase Realtime Database (see FirebaseDatabase): a path of child keys in the
-// JSON document, read when a listener is added and delivered on the main thread.
+// JSON document, read when a listener is added and delivered on the main thread unless the
+// listener is removed before then.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -14,8 +15,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 public class DatabaseReference {
+    /** The listeners added and not removed since. */
+    private static final Set<ValueEventListener> LISTENERS = new HashSet<>();
+
     private final String[] path;
 
     DatabaseReference(String[] path) {
@@ -29,9 +35,13 @@ public class DatabaseReference {
     }
 
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
+        LISTENERS.add(listener);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (!LISTENERS.contains(listener)) {
+                    return;
+                }
                 Object node;
                 try {
                     node = read();
@@ -43,6 +53,10 @@ public class DatabaseReference {
             }
         });
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        LISTENERS.remove(listener);
     }
 
     private Object read() throws IOException, JSONException {

@@ -315,6 +315,9 @@ public class Allsayri extends AppCompatActivity implements NativeAdsManager.List
 
     @Override
     protected void onDestroy() {
+        if (nativeAdsManager != null) {
+            nativeAdsManager.setListener(null);
+        }
         super.onDestroy();
     }
 }

@@ -154,6 +154,9 @@ public class Bewfa extends AppCompatActivity  implements NativeAdsManager.Listen
 
     @Override
     protected void onDestroy() {
+        if (nativeAdsManager != null) {
+            nativeAdsManager.setListener(null);
+        }
         super.onDestroy();
     }
    }

@@ -86,4 +86,12 @@ public class Brithday extends AppCompatActivity implements NativeAdsManager.List
         }
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAdsManager != null) {
+            nativeAdsManager.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

@@ -86,4 +86,12 @@ public class DiwaliShayari extends AppCompatActivity implements NativeAdsManager
         }
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAdsManager != null) {
+            nativeAdsManager.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

@@ -404,6 +404,9 @@ public class Friendship extends AppCompatActivity implements NativeAdsManager.Li
 
     @Override
     protected void onDestroy() {
+        if (nativeAdsManager != null) {
+            nativeAdsManager.setListener(null);
+        }
         super.onDestroy();
     }
 }

@@ -391,6 +391,9 @@ public class Goodmoring extends AppCompatActivity implements NativeAdsManager.Li
 
     @Override
     protected void onDestroy() {
+        if (nativeAdsManager != null) {
+            nativeAdsManager.setListener(null);
+        }
         super.onDestroy();
     }
 }

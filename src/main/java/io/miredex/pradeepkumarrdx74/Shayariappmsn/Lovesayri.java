@@ -392,6 +392,9 @@ public class Lovesayri extends AppCompatActivity implements NativeAdsManager.Lis
 
     @Override
     protected void onDestroy() {
+        if (nativeAdsManager != null) {
+            nativeAdsManager.setListener(null);
+        }
         super.onDestroy();
 
     }

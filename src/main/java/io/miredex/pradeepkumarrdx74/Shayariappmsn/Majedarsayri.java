@@ -461,8 +461,10 @@ public class Majedarsayri extends AppCompatActivity implements NativeAdsManager.
 
     @Override
     protected void onDestroy() {
-        // Releases nothing itself. The ads manager and adapter are only dropped along with the
-        // activity.
+        // Stops the ads manager from calling back into this screen once it is gone.
+        if (nativeAdsManager != null) {
+            nativeAdsManager.setListener(null);
+        }
         super.onDestroy();
     }
 

@@ -46,6 +46,7 @@ public class OnlineShayri extends AppCompatActivity {
     FirebaseDatabase database =FirebaseDatabase.getInstance(url);
     DatabaseReference myRef = database.getReference();
     InterstitialAd interstitialAd;
+    ValueEventListener categoriesListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -172,11 +173,12 @@ public class OnlineShayri extends AppCompatActivity {
         }else {
             loading.show();
 
-        // The listener stays registered and runs again on every change under Categories, each time
-        // with the full set of children.
-        myRef.child("Categories").addValueEventListener(new ValueEventListener() {
+        // The listener stays registered until onDestroy and runs again on every change under
+        // Categories, each time with the full set of children, which replace the list's entries.
+        categoriesListener = myRef.child("Categories").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                list.clear();
                 for( DataSnapshot data : snapshot.getChildren() ){
                     // Each child is mapped onto mymodal, so its keys must match mymodal's
                     // properties.
@@ -235,6 +237,9 @@ public class OnlineShayri extends AppCompatActivity {
 
             interstitialAd.destroy();
 
+        }
+        if (categoriesListener != null) {
+            myRef.child("Categories").removeEventListener(categoriesListener);
         }
         super.onDestroy();
     }

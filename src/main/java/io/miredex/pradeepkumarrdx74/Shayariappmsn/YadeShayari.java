@@ -86,4 +86,12 @@ public class YadeShayari extends AppCompatActivity implements NativeAdsManager.L
         }
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAdsManager != null) {
+            nativeAdsManager.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

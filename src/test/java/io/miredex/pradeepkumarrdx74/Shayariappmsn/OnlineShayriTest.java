@@ -71,6 +71,11 @@ public class OnlineShayriTest {
         }
         assertEquals("तीसरी", ((TextView) top.findViewById(R.id.textrow)).getText().toString());
 
+        // The listener hears the whole of Categories again: the list keeps one row an entry.
+        online.myRef.child("Categories").addValueEventListener(online.categoriesListener);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, recy.getAdapter().getItemCount());
+
         top.performClick();
         Intent intent = shadowOf(online).getNextStartedActivity();
         assertEquals(LastActivity.class.getName(), intent.getComponent().getClassName());
