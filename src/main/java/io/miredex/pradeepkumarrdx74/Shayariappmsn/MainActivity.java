@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity {
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-                Usermanyset(item);
+                openDrawerItem(item);
                 // Returning false leaves the tapped item unmarked as selected in the drawer.
                 return false;
             }
@@ -144,7 +144,7 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
-    private void Usermanyset(MenuItem item) {
+    private void openDrawerItem(MenuItem item) {
         // Menu ids not listed here are ignored.
         switch(item.getItemId()) {
 
