@@ -106,7 +106,7 @@ public class Bewfa extends AppCompatActivity  implements NativeAdsManager.Listen
         if (!mymodalList.isEmpty()){
             // R.id.recy must exist in activity_lovesayri, or findViewById returns null and the
             // next call throws.
-            RecyclerView recyclerView=(RecyclerView) findViewById(R.id.recy);
+            RecyclerView recyclerView=findViewById(R.id.recy);
 
             // The RecyclerView's own size does not change with its contents. This lets later
             // updates, such as the refresh after ads load, rebind rows without measuring the whole

@@ -5,12 +5,10 @@ import android.text.method.ScrollingMovementMethod;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 
@@ -40,9 +38,8 @@ public class FragementAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-        // Matches because instantiateItem returns the inflated root view itself as the page key;
-        // the cast throws ClassCastException if that root is not a RelativeLayout.
-        return view==(RelativeLayout)object;
+        // Matches because instantiateItem returns the inflated root view itself as the page key.
+        return view==object;
     }
 
     @NonNull
@@ -51,17 +48,17 @@ public class FragementAdapter extends PagerAdapter {
         // attachToRoot is false because the view is added to the pager by hand just below; passing
         // the container still gives it the right layout params.
         View v=inflater.inflate(R.layout.viewpage,container,false);
-        TextView tt =(TextView) v.findViewById(R.id.tt);
+        TextView tt = v.findViewById(R.id.tt);
         tt.setText(mymodalArrayList.get(position).getMaintitle());
         // Lets a title longer than the page scroll inside the text view.
         tt.setMovementMethod(new ScrollingMovementMethod());
-        ((ViewPager)container).addView(v);
+        container.addView(v);
 
         return v;
     }
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        ((ViewPager) container).removeView((View) object);
+        container.removeView((View) object);
     }
 }

@@ -44,7 +44,7 @@ public class LastActivity extends AppCompatActivity implements Serializable {
         super.onCreate(savedInstanceState);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFB6C1")));
 
-        textView=(TextView)findViewById(R.id.tt);
+        textView=findViewById(R.id.tt);
 
         interstitialAd = new InterstitialAd(LastActivity.this,"YOUR_PLACEMENT_ID" );
 // Create listeners for the Interstitial Ad
@@ -109,10 +109,10 @@ public class LastActivity extends AppCompatActivity implements Serializable {
         // This must run before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_last);
         adView = new AdView(this, getResources().getString(R.string.bannerAd_id), AdSize.BANNER_HEIGHT_50);
-        LinearLayout bannercontanter=(LinearLayout)findViewById(R.id.bannercontanter);
+        LinearLayout bannercontanter=findViewById(R.id.bannercontanter);
         bannercontanter.addView(adView);
         adView.loadAd();
-        viewPager=(ViewPager)findViewById(R.id.pager);
+        viewPager=findViewById(R.id.pager);
 
         fragementAdapter=new FragementAdapter(LastActivity.this,mymodalArrayList,postion);
         viewPager.setAdapter(fragementAdapter);

@@ -330,7 +330,7 @@ public class Lovesayri extends AppCompatActivity implements NativeAdsManager.Lis
         // at all.
         if (!mymodalList.isEmpty()){
 
-            RecyclerView recyclerView=(RecyclerView)findViewById(R.id.recy);
+            RecyclerView recyclerView=findViewById(R.id.recy);
             // The RecyclerView's own size does not depend on its contents, so item changes need
             // not trigger a relayout of the view itself.
             recyclerView.setHasFixedSize(true);

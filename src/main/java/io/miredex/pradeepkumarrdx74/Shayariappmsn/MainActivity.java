@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        gridView=(GridView)findViewById(R.id.grid1);
+        gridView=findViewById(R.id.grid1);
         // The ad SDK is initialised before the banner below is created and loaded.
         AudienceNetworkAds.initialize(this);
 
@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
         adView = new AdView(this, getResources().getString(R.string.bannerAd_id), AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-        LinearLayout bannercontanter=(LinearLayout)findViewById(R.id.bannercontanter);
+        LinearLayout bannercontanter=findViewById(R.id.bannercontanter);
 
 // Add the ad view to your activity layout
         bannercontanter.addView(adView);

@@ -52,7 +52,7 @@ public class Myadapter extends BaseAdapter {
         // A new cell is inflated on every call, and the passed view is not reused.
         View v = inflater.inflate(R.layout.gridlayout,null);
 
-        ImageView  imageView=(ImageView) v.findViewById(R.id.imageView2);
+        ImageView  imageView=v.findViewById(R.id.imageView2);
         // Throws IndexOutOfBoundsException if images is shorter than names, because getCount uses
         // names.
         imageView.setImageResource(images.get(position));
@@ -118,7 +118,7 @@ public class Myadapter extends BaseAdapter {
 
                }
         });
-        TextView textView = (TextView)v.findViewById(R.id.textgrid);
+        TextView textView = v.findViewById(R.id.textgrid);
         textView.setText(names.get(position));
 
 

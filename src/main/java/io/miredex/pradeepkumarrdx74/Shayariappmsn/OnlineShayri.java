@@ -66,7 +66,7 @@ public class OnlineShayri extends AppCompatActivity {
         getSupportActionBar().setTitle("Shayri");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        recysecond = (RecyclerView) findViewById(R.id.recy);
+        recysecond = findViewById(R.id.recy);
 
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(OnlineShayri.this);
         // Reverse layout combined with stack-from-end puts the last list entry at the top of the
@@ -83,7 +83,7 @@ public class OnlineShayri extends AppCompatActivity {
         adView = new AdView(this, getResources().getString(R.string.bannerAd_id), AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-        LinearLayout bannercontanter=(LinearLayout)findViewById(R.id.bannercontanter);
+        LinearLayout bannercontanter=findViewById(R.id.bannercontanter);
 
 // Add the ad view to your activity layout
         bannercontanter.addView(adView);

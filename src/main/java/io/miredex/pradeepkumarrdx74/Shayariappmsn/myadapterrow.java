@@ -90,7 +90,7 @@ public class myadapterrow extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         ShayariHolder(View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.textrow);
+            textView = itemView.findViewById(R.id.textrow);
         }
 
         void bind(final ArrayList<mymodal> list, final int index) {
@@ -113,9 +113,9 @@ public class myadapterrow extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         AdHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.adname);
-            body = (TextView) itemView.findViewById(R.id.adbody);
-            action = (Button) itemView.findViewById(R.id.adaction);
+            name = itemView.findViewById(R.id.adname);
+            body = itemView.findViewById(R.id.adbody);
+            action = itemView.findViewById(R.id.adaction);
         }
     }
 }
