@@ -19,14 +19,12 @@ import java.util.ArrayList;
 public class FragementAdapter extends PagerAdapter {
     private LayoutInflater inflater;
     private ArrayList<mymodal> mymodalArrayList;
-    private int j;
-    private int i;
+    private int startPosition;
 
-    public FragementAdapter(Context applicationContext, ArrayList<mymodal> mymodalArrayList, int j) {
-        this.j = j;
+    public FragementAdapter(Context applicationContext, ArrayList<mymodal> mymodalArrayList, int startPosition) {
+        this.startPosition = startPosition;
         inflater = (LayoutInflater) applicationContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.mymodalArrayList=mymodalArrayList;
-        i=j;
     }
 
     @Override
