@@ -150,16 +150,13 @@ public class MainActivity extends AppCompatActivity {
 
 
             case R.id.nav_privacy:
-                Intent browserIntent5 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://developer.example/p/privacy-policy.html?m=1"));
-                startActivity(browserIntent5);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://developer.example/p/privacy-policy.html?m=1")));
                 break;
             case R.id.nav_rate:
-                Intent browserIntent4 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=io.example.shayariapp&hl=en_IN"));
-                startActivity(browserIntent4);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=io.example.shayariapp&hl=en_IN")));
                 break;
             case R.id.nav_other:
-                Intent browserIntent7 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer&hl=en_IN"));
-                startActivity(browserIntent7);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer&hl=en_IN")));
                 break;
             case R.id.nav_share:
                 Intent intent = new Intent(Intent.ACTION_SEND);

@@ -63,56 +63,45 @@ public class Myadapter extends BaseAdapter {
                     // This position-to-screen chain must stay in step with the order of names and
                     // images in MainActivity.
                     if (position == 0) {
-                        Intent intend1= new Intent(view.getContext(), OnlineShayri.class);
-                        view.getContext().startActivity(intend1);
+                        view.getContext().startActivity(new Intent(view.getContext(), OnlineShayri.class));
                     } else if (position == 1) {
-                        Intent intend1= new Intent(view.getContext(), Lovesayri.class);
-                        view.getContext().startActivity(intend1);
+                        view.getContext().startActivity(new Intent(view.getContext(), Lovesayri.class));
 
                     } else if (position == 2) {
-                        Intent intend1= new Intent(view.getContext(), Goodmoring.class);
-                        view.getContext().startActivity(intend1);
+                        view.getContext().startActivity(new Intent(view.getContext(), Goodmoring.class));
 
                     }
                     else if (position == 3) {
-                        Intent intend1= new Intent(view.getContext(), Friendship.class);
-                        view.getContext().startActivity(intend1);
+                        view.getContext().startActivity(new Intent(view.getContext(), Friendship.class));
 
                     }
                     else if (position == 4) {
-                        Intent intend1= new Intent(view.getContext(), Brithday.class);
-                        view.getContext().startActivity(intend1);
+                        view.getContext().startActivity(new Intent(view.getContext(), Brithday.class));
 
                     }
                 else if (position == 5) {
-                        Intent intend1= new Intent(view.getContext(), DiwaliShayari.class);
-                        view.getContext().startActivity(intend1);
+                        view.getContext().startActivity(new Intent(view.getContext(), DiwaliShayari.class));
 
                     }
                     else if (position == 6) {
-                        Intent intend1= new Intent(view.getContext(), Dharadsayri.class);
-                        view.getContext().startActivity(intend1);
+                        view.getContext().startActivity(new Intent(view.getContext(), Dharadsayri.class));
 
                     }
                     else if (position == 7) {
-                        Intent intend1= new Intent(view.getContext(), Bewfa.class);
-                        view.getContext().startActivity(intend1);
+                        view.getContext().startActivity(new Intent(view.getContext(), Bewfa.class));
                     }
                     else if (position == 8) {
-                        Intent intend1= new Intent(view.getContext(), Majedarsayri.class);
-                        view.getContext().startActivity(intend1);
+                        view.getContext().startActivity(new Intent(view.getContext(), Majedarsayri.class));
 
                     }
                     else if (position == 9) {
-                        Intent intend1= new Intent(view.getContext(), Allsayri.class);
-                        view.getContext().startActivity(intend1);
+                        view.getContext().startActivity(new Intent(view.getContext(), Allsayri.class));
 
                     }
                     else {
                         // Every position from 10 up ends here, so any extra grid entry would also
                         // open YadeShayari unless a branch is added.
-                        Intent intend1= new Intent(view.getContext(), YadeShayari.class);
-                        view.getContext().startActivity(intend1);
+                        view.getContext().startActivity(new Intent(view.getContext(), YadeShayari.class));
 
                     }
 
