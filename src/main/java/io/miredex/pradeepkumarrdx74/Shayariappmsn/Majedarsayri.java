@@ -290,12 +290,12 @@ public class Majedarsayri extends AppCompatActivity implements NativeAdsManager.
                 "पर हर गली मैं एक मुमताज़ बनाते रहो…\n" +
                 "🌹🌲👍☘🌷🏜🌳🌼"));
 
-        mymodalList.add((new mymodal("🌹🌹🌻🌺🌹🥀🌺🌻\n" +
+        mymodalList.add(new mymodal("🌹🌹🌻🌺🌹🥀🌺🌻\n" +
                 "हर तरफ पढ़ाई का साया है,\n" +
                 "किताबो मैं सुख किसने पाया है,\n" +
                 "लड़के तो जाते है tution लड़कियाँ देखने,\n" +
                 "और sir कहते है देखो इतनी बरसात मे लड़का पढ़ने आया है\n" +
-                "🌹🌲👍☘🌷🏜🌳🌼")));
+                "🌹🌲👍☘🌷🏜🌳🌼"));
 
         mymodalList.add(new mymodal("चाँद से रोशनी ज्यादा और सितारों से कम निकले;\n" +
                 "वाह वाह;\n" +
@@ -387,12 +387,12 @@ public class Majedarsayri extends AppCompatActivity implements NativeAdsManager.
                 "डॉक्टर: मैं आपको यह बात कल बताना भूल गया था।"));
 
 
-        mymodalList.add((new mymodal("🌹🌹🌻🌺🌹🥀🌺🌻\n" +
+        mymodalList.add(new mymodal("🌹🌹🌻🌺🌹🥀🌺🌻\n" +
                 "आज दिलदार, कल यार, परसों प्यार,\n" +
                 "फिर इकरार, फिर इंतज़ार, फिर तकरार, फिर दरार\n" +
                 "सारी महेनत बेकार…\n" +
                 "आखिरमे एक और देवदास at a beer bar!\n" +
-                "🌹🌲👍☘🌷🏜🌳🌼")));
+                "🌹🌲👍☘🌷🏜🌳🌼"));
         // The RecyclerView and the ads manager are set up only when there is at least one entry.
         // With an empty list, only the toast is shown and no ads are requested.
         if (mymodalList.isEmpty()) {
